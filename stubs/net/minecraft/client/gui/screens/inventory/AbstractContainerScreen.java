@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.gui.*;import net.minecraft.network.chat.*;import net.minecraft.world.entity.player.*;
+public abstract class AbstractContainerScreen<T>{protected int f_97726_=176,f_97727_=166,f_97735_,f_97736_;public AbstractContainerScreen(T m,Inventory i,Component c){}protected abstract void m_7286_(GuiGraphics g,float f,int x,int y);}

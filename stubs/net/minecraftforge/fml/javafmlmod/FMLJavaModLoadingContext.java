@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext{static final IEventBus B=new IEventBus();public static FMLJavaModLoadingContext get(){return new FMLJavaModLoadingContext();}public IEventBus getModEventBus(){return B;}}
