@@ -54,11 +54,15 @@ public class ScpAddonModTest {
 	}
 
 	@Test
-	public void armorSitsOnItsSlotsAndTheDiscPlaysRick() {
+	public void armorSitsOnItsSlots() {
 		String types = "";
 		for (var piece : List.of(CHAOSHEAD_HELMET, CHAOSHEAD_CHESTPLATE, CHAOSHEAD_LEGGINGS, CHAOSHEAD_BOOTS, HAZMATSIUT_HELMET, HAZMATSIUT_CHESTPLATE, HAZMATSIUT_BOOTS))
 			types += ((ArmorItem) piece.get()).m_266204_() + " ";
 		assertEquals("HELMET CHESTPLATE LEGGINGS BOOTS HELMET CHESTPLATE BOOTS ", types);
+	}
+
+	@Test
+	public void theDiscPlaysRick() {
 		assertSame(ScpAddonModSounds.RICK.get(), ((RecordItem) RICKROLL.get()).m_43051_());
 	}
 
